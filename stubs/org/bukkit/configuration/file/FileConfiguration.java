@@ -1,0 +1,5 @@
+// Bukkit stand-in
+package org.bukkit.configuration.file;
+public class FileConfiguration {
+public native String getString(String path);
+}
